@@ -1,0 +1,2 @@
+set -e
+mvn -q spring-boot:run | grep 'Started DemoPatientApplication'
